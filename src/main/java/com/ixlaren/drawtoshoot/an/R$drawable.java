@@ -306,7 +306,7 @@ public final class R$drawable {
      */
     public static final int mute_to_unmute = 0x7f06010a;
     /**
-     * The notification_ and notify_ names differ at the fifth character ('c' against 'y'). That
+     * The notification_ and notify_ names differ at the sixth character ('i' against 'y'). That
      * places notify_panel_notification_icon_bg after every notification_ entry, at 0x7f060116
      * (entry 278).
      */
